@@ -8,6 +8,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
+
 	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
 	}
@@ -22,6 +23,7 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
+
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
 		}
