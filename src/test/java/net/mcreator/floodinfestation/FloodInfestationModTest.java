@@ -109,6 +109,9 @@ class FloodInfestationModTest {
 		}
 		assertFalse(biomass.getPersistentData().m_128471_("Cooldown"));
 		assertEquals(5, blocks(level, around).stream().filter(block -> block == Blocks.f_50440_).count());
+		biomass.getPersistentData().m_128379_("Cooldown", true);
+		level.m_7967_(biomass);
+		assertFalse(biomass.getPersistentData().m_128471_("Cooldown"));
 	}
 
 	@Test

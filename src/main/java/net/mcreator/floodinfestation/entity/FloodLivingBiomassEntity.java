@@ -62,6 +62,13 @@ public class FloodLivingBiomassEntity extends Monster implements GeoEntity {
 		SpreadProcedure.execute(m_9236_(), m_20185_(), m_20186_(), m_20189_(), this);
 	}
 
+	@Override
+	public void onAddedToWorld() {
+		super.onAddedToWorld();
+		// A saved "Cooldown" flag outlives its queued reset, which stays with the old object or is lost.
+		getPersistentData().m_128379_("Cooldown", false);
+	}
+
 	public static void init() {
 		SpawnPlacements.m_21754_(FloodInfestationModEntities.FLOOD_LIVING_BIOMASS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}

@@ -41,6 +41,9 @@ public abstract class Entity {
 		return persistentData;
 	}
 
+	public void onAddedToWorld() {
+	}
+
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;

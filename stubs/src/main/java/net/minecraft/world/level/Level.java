@@ -31,6 +31,8 @@ public class Level implements LevelAccessor {
 	}
 
 	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
+		entities.add(entity);
+		entity.onAddedToWorld();
+		return true;
 	}
 }
